@@ -19,12 +19,12 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
      * The delegate-last loader resolves classes from the given path before asking the parent
      * loader.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i1) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i1);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static NetworkEvent.Builder m() {
@@ -46,8 +46,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * The argument is passed unchanged as the track type for the builder.
      */
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
